@@ -1,0 +1,20 @@
+package com.renrania.books101538;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts the app. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void showsItsViews() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertNotNull(activity.findViewById(R.id.webview));
+    assertNotNull(activity.findViewById(R.id.progressBar));
+  }
+}
